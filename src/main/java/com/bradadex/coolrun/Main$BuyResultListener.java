@@ -1,0 +1,5 @@
+package com.bradadex.coolrun;
+
+public interface Main$BuyResultListener {
+	abstract void onPayFinished(int paramInt);
+}

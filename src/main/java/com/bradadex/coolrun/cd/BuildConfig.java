@@ -1,0 +1,5 @@
+package com.bradadex.coolrun.cd;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}

@@ -1,0 +1,5 @@
+package com.bradadex.coolrun.cd;
+
+public final class R$attr {
+		
+	}

@@ -1,0 +1,7 @@
+package com.bradadex.coolrun.cd;
+
+/**
+ * 资源ID
+ */
+public final class R {
+}
