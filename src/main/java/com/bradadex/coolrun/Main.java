@@ -11,7 +11,7 @@ import org.cocos2dx.lib.Cocos2dxActivity;
 import org.cocos2dx.lib.Cocos2dxGLSurfaceView;
 
 public class Main extends Cocos2dxActivity {
-	private static Main getInstance;
+	private static Main instance;
 	
 	static {
         System.loadLibrary("cocos2dcpp");
@@ -20,7 +20,7 @@ public class Main extends Cocos2dxActivity {
 	static SDKManager mSdkManager;
 	
 	public static Main getInstance(){
-		return getInstance;
+		return instance;
 	}
 	
 	public static final boolean IS_NO_PAY_VERSION = false;
@@ -53,7 +53,7 @@ public class Main extends Cocos2dxActivity {
 		super.onCreate(savedInstanceState);
 		mSdkManager = SDKManager.getInstance(this);
 		mSdkManager.online(this, mHandler, 115);
-		getInstance = this;
+		instance = this;
 		DCAgent.setReportMode(1);
 		DCAgent.setDebugMode(true);
 	}
