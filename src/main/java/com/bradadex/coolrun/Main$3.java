@@ -17,7 +17,7 @@ class Main$3 implements Runnable {
 	public void run() {  
 		Main.mId = id;
 		Main.mSelector = selector;
-		Main.mSdkManager.buy(activity, "", Main.h, id, price * 100, "", 0);
+		Main.mSdkManager.buy(activity, "", Main.mPayHandler, id, price * 100, "", 0);
     }
 	
 }

@@ -33,7 +33,7 @@ public class Main extends Cocos2dxActivity {
 	static int mId;
 	
 	// 支付回调
-	public static Handler h = new Main$2();
+	public static Handler mPayHandler = new Main$2();
 	
 	public void exit(){
 		showDialog();

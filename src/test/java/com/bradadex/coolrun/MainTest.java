@@ -50,9 +50,9 @@ public class MainTest {
 	public void purchaseGrantsOnlyPaidAnswer() {
 		main.pay(7, 30, "onGold");
 		assertTrue(logged("SDKManager", "buy 7 3000"));
-		Main.h.obtainMessage(0, "not json").sendToTarget();
+		Main.mPayHandler.obtainMessage(0, "not json").sendToTarget();
 		assertFalse(logged("DCVirtualCurrency", ""));
-		Main.h.obtainMessage(0, "{\"resultCode\":0,\"desc\":\"ok\",\"money\":3000}").sendToTarget();
+		Main.mPayHandler.obtainMessage(0, "{\"resultCode\":0,\"desc\":\"ok\",\"money\":3000}").sendToTarget();
 		assertTrue(logged("DCVirtualCurrency", "paymentSuccess 7 30.0 rmb 短信"));
 	}
 
