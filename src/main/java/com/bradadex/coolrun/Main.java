@@ -44,7 +44,7 @@ public class Main extends Cocos2dxActivity {
 	public void log(String s){
 		String ss = s;
 		if(ss == null)
-			ss = counter + "" + "       *******";
+			ss = counter + "       *******";
 		Log.e("C++++++", ss + "       *******");
 	}
 	
@@ -71,7 +71,7 @@ public class Main extends Cocos2dxActivity {
 		DCAgent.onKillProcessOrExit();
 		mSdkManager.onDestory();
 		android.os.Process.killProcess(android.os.Process.myPid());
-	};
+	}
 	
 	@Override
 		protected void onPause() {
