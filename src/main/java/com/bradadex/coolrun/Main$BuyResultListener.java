@@ -1,5 +1,5 @@
 package com.bradadex.coolrun;
 
 public interface Main$BuyResultListener {
-	abstract void onPayFinished(int paramInt);
+	void onPayFinished(int result);
 }
